@@ -5,6 +5,7 @@ import static com.lanneno.mangaleke.ferrwalpaper11.GridTest.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,7 +121,7 @@ public class MenuTest {
         select(activity, R.id.action_search);
         assertTrue(activity.isFinishing());
         assertTrue(activity.getIntent().filterEquals(shadowOf(activity).getNextStartedActivity()));
-        assertTrue(before != activity.adapter);
+        assertNotSame(before, activity.adapter);
 
         goOffline();
         Activi1 offline = launch();
