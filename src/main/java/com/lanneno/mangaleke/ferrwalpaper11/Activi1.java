@@ -51,7 +51,7 @@ public class Activi1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Clears any fullscreen flag so the status bar shows above the toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setSupportActionBar(toolbar);
@@ -62,7 +62,7 @@ public class Activi1 extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu_gallery);
 
         dialog = new ProgressDialog(this);
-        ConnectivityManager connectivityManager = (ConnectivityManager) (getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE));
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // This is a single snapshot taken when the activity is created. It is null when no network
         // is active, and nothing re-reads it after a connection change. The same value gates the
         // reload in onOptionsItemSelected.
@@ -76,7 +76,7 @@ public class Activi1 extends AppCompatActivity {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // The view's size does not depend on the adapter's contents. The list is built once here
         // and the rebuild in onOptionsItemSelected does not change its length.
         recyclerView.setHasFixedSize(true);
@@ -211,7 +211,7 @@ public class Activi1 extends AppCompatActivity {
     public void onBackPressed() {
         // R.id.drawer_layout is looked up each time Back is pressed. It must exist in activity_1,
         // or the call on drawer fails with a NullPointerException.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // With the drawer open, Back only closes it. A second Back then reaches the normal
         // handling and finishes the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
