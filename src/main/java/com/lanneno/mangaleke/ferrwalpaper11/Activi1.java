@@ -240,15 +240,14 @@ public class Activi1 extends AppCompatActivity {
 
         // android.R.id.home is the toolbar's up button, enabled in onCreate with a gallery icon in
         // place of the usual arrow. Here it closes the activity instead of opening the drawer.
-        if (item.getItemId() == android.R.id.home) {
+        if (id == android.R.id.home) {
             finish();
         }
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             // Opens SettingsActivity on top of this one without finishing it, so Back returns
             // here.
-            Intent settings = new Intent(this,SettingsActivity.class);
-            startActivity(settings);
+            startActivity(new Intent(this, SettingsActivity.class));
         }
         if (id == R.id.action_more) {
 
