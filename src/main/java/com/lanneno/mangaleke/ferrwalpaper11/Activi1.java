@@ -80,7 +80,7 @@ public class Activi1 extends AppCompatActivity {
         // The view's size does not depend on the adapter's contents. The list is built once here
         // and the rebuild in onOptionsItemSelected does not change its length.
         recyclerView.setHasFixedSize(true);
-        // Three columns. Forty-six cells fill about sixteen rows, with the last row partly empty.
+        // Three columns. The 101 cells fill 34 rows, with the last row partly empty.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // Entries keep insertion order, and that order is the grid order. Several addresses appear
         // more than once, and each copy becomes its own cell because the list does not remove
